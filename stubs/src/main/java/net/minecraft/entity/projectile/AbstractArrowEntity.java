@@ -1,0 +1,23 @@
+// Stand-in for the game's AbstractArrowEntity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected abstract ItemStack func_184550_j();
+
+	// The game's arrow packet makes only its own arrows on the client.
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new IPacket<Object>() {
+		};
+	}
+}
