@@ -20,6 +20,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -33,6 +34,7 @@ public class Main {
 	public final Map<String, EntityType<?>> entities = new HashMap<>();
 	private final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	private final World world = new World();
 
 	public Main(String modClass) throws ReflectiveOperationException {
 		Class.forName(modClass).getConstructor().newInstance();
@@ -41,7 +43,8 @@ public class Main {
 		bus.post(new RegistryEvent.Register<EntityType<?>>(EntityType.class, type -> entities.put(type.getRegistryName().toString(), type)));
 		bus.post(new EntityAttributeCreationEvent(attributes));
 		bus.post(new ModelRegistryEvent());
-		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(new EntityRendererManager())));
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(manager)));
 	}
 
 	/** Spawns the entity, makes it on the client from its spawn packet and draws it; returns why it was not drawn, or null. */
@@ -49,16 +52,17 @@ public class Main {
 		EntityType<?> type = entities.get(id);
 		if (type == null)
 			return "no such entity";
-		Entity entity = type.func_200721_a(null);
+		Entity entity = type.func_200721_a(world);
 		if (entity instanceof MobEntity && !attributes.containsKey(type))
 			return "a mob with no attributes can't spawn";
-		if (!(entity.func_213297_N() instanceof NetworkHooks.SpawnEntity))
+		Object packet = entity.func_213297_N();
+		if (!(packet instanceof NetworkHooks.SpawnEntity))
 			return "its spawn packet makes no client entity";
-		EntityType<?> clientType = ((NetworkHooks.SpawnEntity) entity.func_213297_N()).type;
+		EntityType<?> clientType = ((NetworkHooks.SpawnEntity) packet).type;
 		EntityRenderer renderer = renderers.get(clientType);
 		if (renderer == null)
 			return "no renderer";
-		renderer.func_225623_a_(clientType.func_200721_a(null), buffers);
+		renderer.func_225623_a_(clientType.func_200721_a(world), buffers);
 		return null;
 	}
 
