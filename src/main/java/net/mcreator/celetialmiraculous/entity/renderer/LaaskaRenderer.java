@@ -22,7 +22,7 @@ public class LaaskaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LaaskaEntity.entity,
-				renderManager -> new MobRenderer(renderManager, new Modellaaskasss(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new Modellaaska(), (float) 0.5) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/celetialmiraculous/textures/laaska2.png, whose layout
 						// must match the 32x32 sheet set in the model.
@@ -36,7 +36,7 @@ public class LaaskaRenderer {
 	 * A fixed pose: angles are never updated and only the head is rendered, so every other part
 	 * must be added as a child of the head to be drawn.
 	 */
-	public static class Modellaaskasss extends EntityModel<Entity> {
+	public static class Modellaaska extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer leftarm;
@@ -46,7 +46,7 @@ public class LaaskaRenderer {
 		private final ModelRenderer tail;
 		private final ModelRenderer ears;
 
-		public Modellaaskasss() {
+		public Modellaaska() {
 			// The texture sheet is 32x32 pixels; each texture offset plus the box's unwrapped size
 			// must stay inside it.
 			field_78090_t = 32;
