@@ -22,7 +22,7 @@ public class LaaskaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LaaskaEntity.entity,
-				renderManager -> new MobRenderer(renderManager, new Modellaaska(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new Modellaaska(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/celetialmiraculous/textures/laaska2.png, whose layout
 						// must match the 32x32 sheet set in the model.
@@ -56,7 +56,7 @@ public class LaaskaRenderer {
 			head.func_78793_a(-3.3F, 19.975F, -1.725F);
 			// Angles are in radians. About π on X and on Z together equal a half-turn about Y, so
 			// the model faces the other way but stays upright, and every child inherits this.
-			setRotationAngle(head, (float) -3.1416F, 0.0F, (float) 3.1416F);
+			setRotationAngle(head, -3.1416F, 0.0F, 3.1416F);
 			head.func_78784_a(0, 8).func_228303_a_(-4.5F, -13.175F, -0.175F, 5.0F, 5.0F, 5.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);

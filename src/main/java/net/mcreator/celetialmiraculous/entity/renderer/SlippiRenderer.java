@@ -22,7 +22,7 @@ public class SlippiRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SlippiEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelslippi(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelslippi(), 0.5F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("celetialmiraculous:textures/slippi.png");
 						}
@@ -73,7 +73,7 @@ public class SlippiRenderer {
 			headtail.func_78792_a(cube_r1);
 			// Angles are radians about X: -1.3526 is about -77.5°, tipping these boxes nearly
 			// flat.
-			setRotationAngle(cube_r1, (float) -1.3526F, 0.0F, 0.0F);
+			setRotationAngle(cube_r1, -1.3526F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(22, 23).func_228303_a_(-3.0F, -7.0F, -7.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
 			cube_r1.func_78784_a(16, 0).func_228303_a_(-4.0F, -7.0F, -9.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
 
@@ -87,13 +87,13 @@ public class SlippiRenderer {
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
 			headtail.func_78792_a(cube_r3);
-			setRotationAngle(cube_r3, (float) -1.0036F, 0.0F, 0.0F);
+			setRotationAngle(cube_r3, -1.0036F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(12, 19).func_228303_a_(-4.0F, -10.0F, -8.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
 
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
 			headtail.func_78792_a(cube_r4);
-			setRotationAngle(cube_r4, (float) -0.3491F, 0.0F, 0.0F);
+			setRotationAngle(cube_r4, -0.3491F, 0.0F, 0.0F);
 			// -0.3491 is about -20°; the arms and legs use the same tilt.
 			cube_r4.func_78784_a(20, 9).func_228303_a_(-4.0F, -13.0F, -2.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
 
@@ -104,7 +104,7 @@ public class SlippiRenderer {
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
 			headtail2.func_78792_a(cube_r5);
-			setRotationAngle(cube_r5, (float) -1.4835F, 0.0F, 0.0F);
+			setRotationAngle(cube_r5, -1.4835F, 0.0F, 0.0F);
 			// A zero width makes this box a flat plane.
 			cube_r5.func_78784_a(16, 0).func_228303_a_(-2.0F, -5.0F, -8.0F, 0.0F, 2.0F, 4.0F, 0.0F, false);
 			cube_r5.func_78784_a(0, 24).func_228303_a_(-3.0F, -5.0F, -5.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
@@ -113,7 +113,7 @@ public class SlippiRenderer {
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
 			headtail2.func_78792_a(cube_r6);
-			setRotationAngle(cube_r6, (float) -1.2654F, 0.0F, 0.0F);
+			setRotationAngle(cube_r6, -1.2654F, 0.0F, 0.0F);
 			cube_r6.func_78784_a(9, 23).func_228303_a_(-1.0F, -6.0F, -5.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
 
 			cube_r7 = new ModelRenderer(this);
@@ -121,7 +121,7 @@ public class SlippiRenderer {
 			headtail2.func_78792_a(cube_r7);
 			// This is the only part also turned about Y and Z, so it sits slightly skewed compared
 			// with cube_r6.
-			setRotationAngle(cube_r7, (float) -1.3633F, (float) -0.0725F, (float) 0.011F);
+			setRotationAngle(cube_r7, -1.3633F, -0.0725F, 0.011F);
 			cube_r7.func_78784_a(17, 23).func_228303_a_(-2.4F, -6.0F, -5.3F, 1.0F, 2.0F, 3.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
@@ -141,7 +141,7 @@ public class SlippiRenderer {
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
 			rightarm.func_78792_a(cube_r8);
-			setRotationAngle(cube_r8, (float) -0.3491F, 0.0F, 0.0F);
+			setRotationAngle(cube_r8, -0.3491F, 0.0F, 0.0F);
 			cube_r8.func_78784_a(26, 19).func_228303_a_(0.0F, -6.0F, -3.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			leftarm = new ModelRenderer(this);
@@ -151,7 +151,7 @@ public class SlippiRenderer {
 			cube_r9 = new ModelRenderer(this);
 			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
 			leftarm.func_78792_a(cube_r9);
-			setRotationAngle(cube_r9, (float) -0.3491F, 0.0F, 0.0F);
+			setRotationAngle(cube_r9, -0.3491F, 0.0F, 0.0F);
 			cube_r9.func_78784_a(14, 11).func_228303_a_(-4.0F, -6.0F, -3.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			rightleg = new ModelRenderer(this);
@@ -164,7 +164,7 @@ public class SlippiRenderer {
 			cube_r10 = new ModelRenderer(this);
 			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
 			rightleg.func_78792_a(cube_r10);
-			setRotationAngle(cube_r10, (float) -0.3491F, 0.0F, 0.0F);
+			setRotationAngle(cube_r10, -0.3491F, 0.0F, 0.0F);
 			cube_r10.func_78784_a(0, 11).func_228303_a_(-2.0F, -3.0F, -2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			leftleg = new ModelRenderer(this);
@@ -175,7 +175,7 @@ public class SlippiRenderer {
 			cube_r11 = new ModelRenderer(this);
 			cube_r11.func_78793_a(1.0F, 0.0F, 0.0F);
 			leftleg.func_78792_a(cube_r11);
-			setRotationAngle(cube_r11, (float) -0.3491F, 0.0F, 0.0F);
+			setRotationAngle(cube_r11, -0.3491F, 0.0F, 0.0F);
 			cube_r11.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 		}
 
